@@ -33,8 +33,8 @@ class SavedCardAdapter(
     isDeleteMode: Boolean
 ) : RecyclerView.Adapter<SavedCardAdapter.SavedCardViewHolder>()
 {
-    // Not taken from the constructor; switched on from outside the adapter
-    var inDeleteMode: Boolean = false
+    // Starts from the constructor; can be switched later from outside the adapter
+    var inDeleteMode: Boolean = isDeleteMode
     private var lastClickTime: Long = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SavedCardViewHolder
@@ -141,8 +141,8 @@ class SavedCardAdapter(
                     holder.rightArrow.setImageResource(R.drawable.payu_delete)
                 } else if (savedCardsList[position].isBankDown)
                 {
-                    holder.bankDownText.visibility = View.GONE
-                    // The bank-down label stays hidden here; the number is restyled with the frame
+                    holder.bankDownText.visibility = View.VISIBLE
+                    // The bank-down label shows here; the number is restyled with the frame
                     // drawable and the other views through CardViewStyler.
                     CardViewStyler.styleText(context!!,
                         holder.cardNumberText.text.toString(),
