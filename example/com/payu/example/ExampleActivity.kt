@@ -82,7 +82,7 @@ class ExampleActivity : FragmentActivity(), SavedCardAdapter.SavedOptionsListene
 
     override fun onDeleteCard(position: Int, savedCardOption: SavedCardOption) {
         savedCards.removeAt(position)
-        savedList.adapter?.notifyItemRemoved(position)
+        savedList.adapter?.notifyDataSetChanged()
     }
 
     private fun list(screen: LinearLayout, adapter: RecyclerView.Adapter<*>): RecyclerView {
