@@ -2,6 +2,7 @@ package com.payu.ui.model.adapters
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.payu.base.models.CardScheme
 import com.payu.base.models.PaymentMode
 import com.payu.base.models.PaymentModel
@@ -21,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class OtherOptionsAdapterTest : AdapterTestBase() {
-    private fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int) =
+    private fun row(list: RecyclerView, position: Int) =
         holder<OtherOptionViewHolder>(list, position)
 
     @Test
