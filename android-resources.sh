@@ -20,7 +20,7 @@ while read -r aar; do
     classes=$target/test-classes
     grep -qxF "$aar" "$aars/runtime.list" && classes=$target/classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qqo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF'
+        [ -f "$jar" ] && unzip -qqo "$jar" -d "$classes"
     done
     if [ -d "$dir/res" ]; then
         # aapt 1 reads neither <id name=".."/> nor android:lStar, which Debian's framework lacks;
@@ -33,6 +33,7 @@ while read -r aar; do
     fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done < <(tr ':' '\n' < "$target/aars-test.txt")
+rm -f "$target/classes/META-INF/MANIFEST.MF" "$target/test-classes/META-INF/MANIFEST.MF"
 
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
