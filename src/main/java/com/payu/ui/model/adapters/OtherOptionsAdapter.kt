@@ -208,6 +208,19 @@ class OtherOptionsAdapter(
             optionHolder.offerText.setVisibility(View.GONE)
         }
 
+        // A recycled holder may have shown a down option, so each row starts available and the
+        // down branches below dim it again.
+        optionHolder.bankDownText.setText(R.string.payu_bank_down)
+        optionHolder.bankDownText.setVisibility(View.GONE)
+        optionHolder.detailsText.setVisibility(View.VISIBLE)
+        optionHolder.container.setEnabled(true)
+        optionHolder.icon.alpha = 1F
+        optionHolder.icon.isEnabled = true
+        optionHolder.nameText.alpha = 1F
+        optionHolder.nameText.isEnabled = true
+        optionHolder.rightArrow.alpha = 1F
+        optionHolder.rightArrow.isEnabled = true
+
         val paymentType = otherOptionList[position].type
 
         when (paymentType) {

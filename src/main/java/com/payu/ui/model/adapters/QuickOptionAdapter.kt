@@ -111,7 +111,21 @@ class QuickOptionAdapter(
             }
             else ->
             {
-                //do nothing
+                // A recycled holder may have shown a card, so its card views are cleared and
+                // restored.
+                holder.typeText.text = ""
+                holder.detailText.text = ""
+                holder.iconView.setImageDrawable(null)
+                holder.bankDownText.visibility = View.GONE
+                holder.container.isEnabled = true
+                holder.iconView?.alpha = 1f
+                holder.iconView?.isEnabled = true
+                holder.nameText?.alpha = 1f
+                holder.nameText?.isEnabled = true
+                holder.typeText?.alpha = 1f
+                holder.typeText?.isEnabled = true
+                holder.detailText?.alpha = 1f
+                holder.detailText?.isEnabled = true
             }
         }
     }

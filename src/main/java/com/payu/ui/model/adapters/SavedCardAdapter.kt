@@ -118,6 +118,7 @@ class SavedCardAdapter(
                 if (cardOption.bankName.trim().isNotEmpty())
                 {
                     holder.bankNameText.text = cardOption.bankName
+                    holder.bankNameText.visibility = View.VISIBLE
                 } else
                 {
                     holder.bankNameText.visibility = View.GONE

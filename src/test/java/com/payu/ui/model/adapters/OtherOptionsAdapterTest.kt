@@ -53,7 +53,7 @@ class OtherOptionsAdapterTest : AdapterTestBase() {
     }
 
     @Test
-    fun downL1OptionAndDownUpiModeAreDimmedAndTakeNoTap() {
+    fun downL1OptionAndDownUpiModeAreDimmedAndTakeNoTapUntilTheirHoldersAreRecycled() {
         val modes = arrayListOf(
             mode("Axis Bank", PaymentType.L1_OPTION, listOf(option(PaymentType.NB, bankDown = true)),
                 offer = true, subText = "Axis net banking"),
@@ -61,7 +61,8 @@ class OtherOptionsAdapterTest : AdapterTestBase() {
                 subText = "UPI is down for now")
         )
         viewModel.otherOptions.value = modes
-        val list = show(OtherOptionsAdapter(viewModel, modes))
+        val adapter = OtherOptionsAdapter(viewModel, modes)
+        val list = show(adapter)
 
         assertEquals(activity.getString(R.string.payu_bank_down), row(list, 0).bankDownText.text.toString())
         assertEquals("UPI is down for now", row(list, 1).bankDownText.text.toString())
@@ -76,6 +77,18 @@ class OtherOptionsAdapterTest : AdapterTestBase() {
         assertNull(viewModel.selectedPaymentOption.value)
         assertNull(viewModel.fragmentToOpen.value)
         assertTrue(loggedEvents().isEmpty())
+
+        // Recycled while scrolling: the down UPI holder shows the bank-down text for a down bank,
+        // and the down bank's holder shows an available option as available
+        val upiHolder = row(list, 1)
+        adapter.bindViewHolder(upiHolder, 0)
+        assertEquals(activity.getString(R.string.payu_bank_down), upiHolder.bankDownText.text.toString())
+        modes.add(mode("PhonePe", PaymentType.L1_OPTION, listOf(option(PaymentType.WALLET)), subText = "Pay with PhonePe"))
+        val recycled = row(list, 0)
+        adapter.bindViewHolder(recycled, 2)
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(recycled.bankDownText.visibility, recycled.detailsText.visibility))
+        assertTrue(recycled.container.isEnabled)
+        assertEquals(listOf(1f, 1f, 1f), listOf(recycled.icon.alpha, recycled.nameText.alpha, recycled.rightArrow.alpha))
     }
 
     @Test

@@ -44,9 +44,11 @@ class QuickOptionAdapterTest : AdapterTestBase() {
     }
 
     @Test
-    fun aDownBankHidesTheOfferDimsTheRowAndTakesNoTap() {
-        val list = show(QuickOptionAdapter(activity, viewModel, arrayListOf(mode("HDFC Credit Card", PaymentType.CARD,
-            listOf(card("4111111111111111", CardScheme.VISA)), offer = true, bankDown = true))))
+    fun aDownBankHidesTheOfferDimsTheRowAndTakesNoTapUntilItsHolderIsRecycled() {
+        val modes = arrayListOf(mode("HDFC Credit Card", PaymentType.CARD,
+            listOf(card("4111111111111111", CardScheme.VISA)), offer = true, bankDown = true))
+        val adapter = QuickOptionAdapter(activity, viewModel, modes)
+        val list = show(adapter)
 
         val down = holder<QuickOptionViewHolder>(list, 0)
         assertEquals(View.VISIBLE, down.bankDownText.visibility)
@@ -58,5 +60,17 @@ class QuickOptionAdapterTest : AdapterTestBase() {
         }
         tap(down.container)
         assertNull(viewModel.selectedPaymentMode.value)
+
+        // Recycled for a non-card row while scrolling, the holder shows that row alone, available
+        modes.add(mode("Google Pay", PaymentType.UPI, listOf(option(PaymentType.UPI_INTENT))))
+        adapter.bindViewHolder(down, 1)
+        assertEquals(listOf("Google Pay", "", ""), listOf(down.nameText, down.typeText, down.detailText).map { it.text.toString() })
+        assertNull(down.iconView.drawable)
+        assertEquals(View.GONE, down.bankDownText.visibility)
+        assertTrue(down.container.isEnabled)
+        for (view in listOf(down.iconView, down.nameText, down.typeText, down.detailText)) {
+            assertEquals(1f, view.alpha)
+            assertTrue(view.isEnabled)
+        }
     }
 }
