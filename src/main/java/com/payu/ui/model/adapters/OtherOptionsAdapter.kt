@@ -294,8 +294,7 @@ class OtherOptionsAdapter(
                 // UPI takes its down state from the mode itself, and its sub text is reused as the
                 // down message.
                 if (otherOptionList.get(position).isPaymentModeDown) {
-                    val bankDownText = otherOptionList.get(position)
-                    optionHolder.bankDownText.setText(bankDownText.l1OptionSubText)
+                    optionHolder.bankDownText.setText(otherOptionList.get(position).l1OptionSubText)
                     // payment option is down
                     optionHolder.bankDownText.setVisibility(View.VISIBLE)
                     optionHolder.offerText.setVisibility(View.GONE)
