@@ -70,40 +70,40 @@ class QuickOptionAdapter(
                     // A disabled container does not fire its click listener, so a down bank cannot
                     // be selected.
                     holder.container.isEnabled = false
-                    holder.iconView?.alpha = 0.5f
-                    holder.iconView?.isEnabled = false
-                    holder.nameText?.alpha = 0.5f
-                    holder.nameText?.isEnabled = false
-                    holder.typeText?.alpha = 0.5f
-                    holder.typeText?.isEnabled = false
-                    holder.detailText?.alpha = 0.5f
-                    holder.detailText?.isEnabled = false
+                    holder.iconView.alpha = 0.5f
+                    holder.iconView.isEnabled = false
+                    holder.nameText.alpha = 0.5f
+                    holder.nameText.isEnabled = false
+                    holder.typeText.alpha = 0.5f
+                    holder.typeText.isEnabled = false
+                    holder.detailText.alpha = 0.5f
+                    holder.detailText.isEnabled = false
                 } else if (quickOptionList[position].isOfferAvailable)
                 {
                     holder.bankDownText.visibility = View.GONE
                     holder.offerText.visibility = View.VISIBLE
                     holder.container.isEnabled = true
-                    holder.iconView?.alpha = 1f
-                    holder.iconView?.isEnabled = true
-                    holder.nameText?.alpha = 1f
-                    holder.nameText?.isEnabled = true
-                    holder.typeText?.alpha = 1f
-                    holder.typeText?.isEnabled = true
-                    holder.detailText?.alpha = 1f
-                    holder.detailText?.isEnabled = true
+                    holder.iconView.alpha = 1f
+                    holder.iconView.isEnabled = true
+                    holder.nameText.alpha = 1f
+                    holder.nameText.isEnabled = true
+                    holder.typeText.alpha = 1f
+                    holder.typeText.isEnabled = true
+                    holder.detailText.alpha = 1f
+                    holder.detailText.isEnabled = true
                 } else
                 {
                     holder.bankDownText.visibility = View.GONE
                     holder.offerText.visibility = View.GONE
                     holder.container.isEnabled = true
-                    holder.iconView?.alpha = 1f
-                    holder.iconView?.isEnabled = true
-                    holder.nameText?.alpha = 1f
-                    holder.nameText?.isEnabled = true
-                    holder.typeText?.alpha = 1f
-                    holder.typeText?.isEnabled = true
-                    holder.detailText?.alpha = 1f
-                    holder.detailText?.isEnabled = true
+                    holder.iconView.alpha = 1f
+                    holder.iconView.isEnabled = true
+                    holder.nameText.alpha = 1f
+                    holder.nameText.isEnabled = true
+                    holder.typeText.alpha = 1f
+                    holder.typeText.isEnabled = true
+                    holder.detailText.alpha = 1f
+                    holder.detailText.isEnabled = true
                 }
                 // Shows the last 7 characters, e.g. "1234567890123456" gives "0123456"; a shorter
                 // number is shown whole.
@@ -118,14 +118,14 @@ class QuickOptionAdapter(
                 holder.iconView.setImageDrawable(null)
                 holder.bankDownText.visibility = View.GONE
                 holder.container.isEnabled = true
-                holder.iconView?.alpha = 1f
-                holder.iconView?.isEnabled = true
-                holder.nameText?.alpha = 1f
-                holder.nameText?.isEnabled = true
-                holder.typeText?.alpha = 1f
-                holder.typeText?.isEnabled = true
-                holder.detailText?.alpha = 1f
-                holder.detailText?.isEnabled = true
+                holder.iconView.alpha = 1f
+                holder.iconView.isEnabled = true
+                holder.nameText.alpha = 1f
+                holder.nameText.isEnabled = true
+                holder.typeText.alpha = 1f
+                holder.typeText.isEnabled = true
+                holder.detailText.alpha = 1f
+                holder.detailText.isEnabled = true
             }
         }
     }

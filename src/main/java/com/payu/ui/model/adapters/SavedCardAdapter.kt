@@ -160,27 +160,27 @@ class SavedCardAdapter(
                     holder.bankDownText.visibility = View.GONE
                     holder.offerText.visibility = View.VISIBLE
                     holder.otherOptionContainer.isEnabled = true
-                    holder.issuerIcon?.alpha = 1f
-                    holder.issuerIcon?.isEnabled = true
-                    holder.bankNameText?.alpha = 1f
-                    holder.bankNameText?.isEnabled = true
-                    holder.cardSchemeText?.alpha = 1f
-                    holder.cardSchemeText?.isEnabled = true
-                    holder.rightArrow?.alpha = 1f
-                    holder.rightArrow?.isEnabled = true
+                    holder.issuerIcon.alpha = 1f
+                    holder.issuerIcon.isEnabled = true
+                    holder.bankNameText.alpha = 1f
+                    holder.bankNameText.isEnabled = true
+                    holder.cardSchemeText.alpha = 1f
+                    holder.cardSchemeText.isEnabled = true
+                    holder.rightArrow.alpha = 1f
+                    holder.rightArrow.isEnabled = true
                 } else
                 {
                     holder.bankDownText.visibility = View.GONE
                     holder.offerText.visibility = View.GONE
                     holder.otherOptionContainer.isEnabled = true
-                    holder.issuerIcon?.alpha = 1f
-                    holder.issuerIcon?.isEnabled = true
-                    holder.bankNameText?.alpha = 1f
-                    holder.bankNameText?.isEnabled = true
-                    holder.cardSchemeText?.alpha = 1f
-                    holder.cardSchemeText?.isEnabled = true
-                    holder.rightArrow?.alpha = 1f
-                    holder.rightArrow?.isEnabled = true
+                    holder.issuerIcon.alpha = 1f
+                    holder.issuerIcon.isEnabled = true
+                    holder.bankNameText.alpha = 1f
+                    holder.bankNameText.isEnabled = true
+                    holder.cardSchemeText.alpha = 1f
+                    holder.cardSchemeText.isEnabled = true
+                    holder.rightArrow.alpha = 1f
+                    holder.rightArrow.isEnabled = true
                 }
             }
             else ->
@@ -224,7 +224,7 @@ class SavedCardAdapter(
                         savedCardsList[adapterPosition].optionDetail!![0] as SavedCardOption)
                 }
             }
-            otherOptionContainer?.setOnClickListener {
+            otherOptionContainer.setOnClickListener {
                 viewModel.onPaymentModeSelected(savedCardsList[adapterPosition])
             }
         }
